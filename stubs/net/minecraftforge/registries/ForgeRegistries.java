@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String ENTITY_TYPES = "entity_type", SOUND_EVENTS = "sound_event", ITEMS = "item";
+}
